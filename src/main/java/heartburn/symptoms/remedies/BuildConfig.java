@@ -1,0 +1,6 @@
+package heartburn.symptoms.remedies;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
